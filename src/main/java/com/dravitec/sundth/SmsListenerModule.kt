@@ -31,6 +31,7 @@ class SmsListenerModule(private val reactContext: ReactApplicationContext) :
     }
 
     private fun registerSMSReceiver() {
+        unregisterSMSReceiver()
         smsReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 val extras = intent.extras

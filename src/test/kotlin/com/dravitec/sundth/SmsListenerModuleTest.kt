@@ -33,4 +33,14 @@ class SmsListenerModuleTest {
         PhoneNetworkStandIn.deliver(app, "Your code is 482913")
         assertEquals(emptyList<String>(), js.events)
     }
+
+    @Test
+    fun startTwice() {
+        module.startListeningToSMS()
+        module.startListeningToSMS()
+        PhoneNetworkStandIn.deliver(app, "Your code is 482913")
+        module.stoptListeningToSMS()
+        PhoneNetworkStandIn.deliver(app, "Your code is 482913")
+        assertEquals(listOf("onSMSReceived \"482913\""), js.events)
+    }
 }
